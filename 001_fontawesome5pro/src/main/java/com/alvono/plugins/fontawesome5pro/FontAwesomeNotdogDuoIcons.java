@@ -1,0 +1,49 @@
+/*
+ * Holds the Notdog Duo family's icon names, each constant fixed to the Notdog_Duo family and the
+ * Solid variant. The constant list matches FontAwesomeNotdogIcons name for name, but the two are
+ * distinct enum types. Constants with the same name therefore never compare equal, and only
+ * getFamily tells them apart at runtime. Callers read the family, the variant and the shared
+ * variant set, and obtain the prefixed name through toString.
+ */
+package com.alvono.plugins.fontawesome5pro;
+
+import com.alvono.plugins.fontawesome5.options.IconFamily;
+import com.alvono.plugins.fontawesome5.options.IconVariant;
+
+import java.util.Set;
+
+public enum FontAwesomeNotdogDuoIcons implements IFontAwesomeFamilyIcon
+{
+	/**
+	 * Order here sets ordinal() and values(), so code that stores ordinals would see different
+	 * icons after an insertion.
+	 */
+	address_card, alarm_clock, anchor, angle_down, angle_left, angle_right, angle_up, arrow_down, arrow_down_to_bracket, arrow_down_to_line, arrow_down_wide_short, arrow_left, arrow_right, arrow_right_arrow_left, arrow_right_from_bracket, arrow_right_to_bracket, arrow_rotate_left, arrow_rotate_right, arrow_up, arrow_up_from_bracket, arrow_up_from_line, arrow_up_right_from_square, arrow_up_to_bracket, arrow_up_wide_short, arrows_rotate, at, backward, backward_step, bag_shopping, ban, bars, battery_bolt, battery_empty, bed, bell, bolt, bomb, book, book_open, bookmark, box, box_archive, bug, building, burger, bus, cake_candles, calendar, camera, car, cart_shopping, chart_bar, chart_pie, check, circle, circle_half_stroke, circle_info, circle_question, circle_user, city, clipboard, clock, clone, cloud, code, comment, comments, compact_disc, compass, compress, credit_card, crown, cup_straw, d, database, desktop, droplet, envelope, equals, expand, eye, eye_slash, face_frown, face_grin, face_meh, face_smile, file, files, film, filter, fire, fish, flag, flower, folder, folders, font, font_awesome, forward, forward_step, g, gamepad, gauge, gear, gift, globe, grid, hand, headphones, heart, heart_half, hourglass, house, image, images, inbox, key, landmark, language, laptop, layer_group, leaf, life_ring, lightbulb, link, list, location_arrow, location_dot, lock, lock_open, magnifying_glass, map, martini_glass, microphone, microphone_slash, minus, mobile, money_bill_wave, moon, mug_hot, music, n, newspaper, notdef, o, palette, paper_plane, paperclip, pause, paw, pencil, percent, person_biking, phone, phone_slash, plane, play, play_pause, plus, print, question, quote_left, rectangle, rectangle_tall, rectangle_vertical, rectangle_wide, scissors, share_nodes, shield, ship, shirt, shop, signal_bars, signal_bars_fair, signal_bars_good, signal_bars_slash, signal_bars_weak, skull, sliders, snowflake, sort, square, star, star_half, stop, stopwatch, suitcase, sun, t, tag, thumbs_down, thumbs_up, thumbtack, ticket, train, trash, tree, triangle, triangle_exclamation, trophy, truck, tv, umbrella, universal_access, user, users, utensils, video, video_slash, volume, volume_slash, wand_magic_sparkles, wheelchair, wifi, wifi_slash, wrench, xmark;
+	/**
+	 * Built once when the enum class initializes, after all constants exist. getSupportedVariants
+	 * returns this same unmodifiable instance every time.
+	 */
+	private static final Set<IconVariant> VARIANTS = Set.of(IconVariant.Solid);
+
+	public IconFamily getFamily()
+	{
+		// Notdog_Duo is the only value that separates this enum's behaviour from
+		// FontAwesomeNotdogIcons.
+		return IconFamily.Notdog_Duo;
+	}
+
+	public IconVariant getVariant()
+	{
+		return IconVariant.Solid;
+	}
+
+	public Set<IconVariant> getSupportedVariants()
+	{
+		return VARIANTS;
+	}
+	@Override
+	public String toString()
+	{
+		return "fa-" + toAngularIconAttributeName();
+	}
+}

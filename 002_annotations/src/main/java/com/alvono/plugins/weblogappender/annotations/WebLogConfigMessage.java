@@ -1,0 +1,10 @@
+package com.alvono.plugins.weblogappender.annotations;
+
+/**
+ * Adds nothing to WebLogMessage; concrete subclasses must still implement renderMessage.
+ */
+public abstract class WebLogConfigMessage
+		extends WebLogMessage
+{
+
+}
