@@ -4,7 +4,14 @@
  */
 package com.alvono.plugins.example;
 
-import com.alvono.plugins.weblogappender.annotations.*;
+import com.alvono.plugins.weblogappender.annotations.WebLogConfigMessage;
+import com.alvono.plugins.weblogappender.annotations.WebLogFineMessage;
+import com.alvono.plugins.weblogappender.annotations.WebLogFinerMessage;
+import com.alvono.plugins.weblogappender.annotations.WebLogFinestMessage;
+import com.alvono.plugins.weblogappender.annotations.WebLogInfoMessage;
+import com.alvono.plugins.weblogappender.annotations.WebLogMessage;
+import com.alvono.plugins.weblogappender.annotations.WebLogSevereMessage;
+import com.alvono.plugins.weblogappender.annotations.WebLogWarningMessage;
 
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
