@@ -23,5 +23,8 @@ class WebLogMessageTest
 		assertEquals("<div class=\"web-log-message\"></div>", message.toString());
 		message.renderMessage(new LogRecord(Level.WARNING, "Disk almost full"));
 		assertEquals("<div class=\"web-log-message\">Disk almost full</div>", message.toString());
+		message.renderMessage(new LogRecord(Level.WARNING, "Cannot cast List<String> & Map"));
+		assertEquals("<div class=\"web-log-message\">Cannot cast List&lt;String&gt; &amp; Map</div>",
+				message.toString());
 	}
 }

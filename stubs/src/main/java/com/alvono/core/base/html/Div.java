@@ -1,7 +1,7 @@
 /*
  * Stand-in for the web framework's div component, which can't be had here: it keeps its CSS
- * classes and its text, and renders itself as HTML in toString. The type parameters only stand
- * where the framework's do.
+ * classes and its text, and renders itself as HTML in toString, its text escaped. The type
+ * parameters only stand where the framework's do.
  */
 package com.alvono.core.base.html;
 
@@ -26,6 +26,7 @@ public class Div<C, A, F, E, J>
 	@Override
 	public String toString()
 	{
-		return "<div class=\"" + String.join(" ", classes) + "\">" + text + "</div>";
+		return "<div class=\"" + String.join(" ", classes) + "\">"
+				+ text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</div>";
 	}
 }
