@@ -235,16 +235,11 @@ public enum FontAwesomeChiselIcons
 	
 	// All constants share this field, which holds exactly one variant and is handed out as is by
 	// getSupportedVariants.
-	private static final Set<IconVariant> VARIANTS;
-	
-	static
-	{
-		// Set.of builds an unmodifiable set, so a caller that tries to add to the result of
-		// getSupportedVariants gets UnsupportedOperationException. An enum's static block runs
-		// only after every constant has been created, so VARIANTS is still null while the
-		// constants are being built.
-		VARIANTS = Set.of(IconVariant.Regular);
-	}
+	// Set.of builds an unmodifiable set, so a caller that tries to add to the result of
+	// getSupportedVariants gets UnsupportedOperationException. An enum's static fields are set
+	// only after every constant has been created, so VARIANTS is still null while the
+	// constants are being built.
+	private static final Set<IconVariant> VARIANTS = Set.of(IconVariant.Regular);
 	
 	/**
 	 * Returns the family of this icon as in brands pro etc

@@ -234,15 +234,10 @@ public enum FontAwesomeEtchIcons
     xmark;
 	
 	// One set serves every constant; getSupportedVariants returns it without copying.
-	private static final Set<IconVariant> VARIANTS;
-	
-	static
-	{
-		// Set.of gives an unmodifiable one-element set, so adding to it throws
-		// UnsupportedOperationException. This block runs after all constants exist, so VARIANTS
-		// cannot be read during constant creation.
-		VARIANTS = Set.of(IconVariant.Solid);
-	}
+	// Set.of gives an unmodifiable one-element set, so adding to it throws
+	// UnsupportedOperationException. It is set after all constants exist, so VARIANTS
+	// cannot be read during constant creation.
+	private static final Set<IconVariant> VARIANTS = Set.of(IconVariant.Solid);
 	
 	/**
 	 * Returns the family of this icon as in brands pro etc

@@ -239,15 +239,10 @@ public enum FontAwesomeGraphiteIcons
     xmark;
 	
 	// Shared, single-entry variant set returned unchanged by getSupportedVariants.
-	private static final Set<IconVariant> VARIANTS;
-	
-	static
-	{
-		// Built after all constants are created, since an enum runs its static block last, so it
-		// is still null during constant construction. Set.of makes it unmodifiable, so callers get
-		// UnsupportedOperationException if they try to add to it.
-		VARIANTS = Set.of(IconVariant.Thin);
-	}
+	// Built after all constants are created, since an enum sets its static fields last, so it
+	// is still null during constant construction. Set.of makes it unmodifiable, so callers get
+	// UnsupportedOperationException if they try to add to it.
+	private static final Set<IconVariant> VARIANTS = Set.of(IconVariant.Thin);
 	
 	/**
 	 * Returns the family of this icon as in brands pro etc

@@ -263,15 +263,10 @@ public enum FontAwesomeJellyDuoIcons
     xmark;
 	
 	// A single set shared by every constant and returned as is by getSupportedVariants.
-	private static final Set<IconVariant> VARIANTS;
-	
-	static
-	{
-		// Set.of makes the set unmodifiable with exactly one member, so an add on the returned set
-		// throws UnsupportedOperationException. The block runs after every enum constant is
-		// created, so VARIANTS is null if read during constant construction.
-		VARIANTS = Set.of(IconVariant.Regular);
-	}
+	// Set.of makes the set unmodifiable with exactly one member, so an add on the returned set
+	// throws UnsupportedOperationException. It is set after every enum constant is
+	// created, so VARIANTS is null if read during constant construction.
+	private static final Set<IconVariant> VARIANTS = Set.of(IconVariant.Regular);
 	
 	/**
 	 * Returns the family of this icon as in brands pro etc

@@ -262,15 +262,10 @@ public enum FontAwesomeJellyFillIcons
     xmark;
 	
 	// Shared by every constant; getSupportedVariants returns this same set rather than a copy.
-	private static final Set<IconVariant> VARIANTS;
-	
-	static
-	{
-		// An enum's static block runs only after every constant has been created, so VARIANTS is
-		// null if read during construction. Set.of makes the one-element set unmodifiable, so
-		// adding to it throws UnsupportedOperationException.
-		VARIANTS = Set.of(IconVariant.Regular);
-	}
+	// An enum's static fields are set only after every constant has been created, so VARIANTS is
+	// null if read during construction. Set.of makes the one-element set unmodifiable, so
+	// adding to it throws UnsupportedOperationException.
+	private static final Set<IconVariant> VARIANTS = Set.of(IconVariant.Regular);
 	
 	/**
 	 * Returns the family of this icon as in brands pro etc
